@@ -1,0 +1,16 @@
+package com.twitter.thrift.descriptors
+
+/**
+ * The setter and unset change the wrapped record for all its holders.
+ */
+trait MutableTyperefProxy extends MutableTyperef with TyperefProxy {
+  protected def underlying: MutableTyperef
+
+  override def typeAlias_=(x: String): Unit = underlying.typeAlias_=(x)
+  override def typeAliasUnset(): Unit = underlying.typeAliasUnset()
+  /**
+   * Narrows the copy type to Typeref.Mutable.
+   */
+  override def copy(typeAlias: String = typeAliasOrNull): _root_.com.twitter.thrift.descriptors.Typeref.Mutable = underlying.copy(typeAlias)
+  override def merge(that: _root_.com.twitter.thrift.descriptors.Typeref): Unit = underlying.merge(that)
+}
