@@ -13,7 +13,7 @@ trait ListTypeProxy extends ListType {
    */
   protected def underlying: ListType
 
-  override def meta: MetaRecord[ListType] = underlying.meta
+  override def meta: ListTypeMeta = underlying.meta
   override def elementTypeId: String = underlying.elementTypeId
   override def elementTypeIdOption: Option[String] = underlying.elementTypeIdOption
   override def elementTypeIdOrNull: String = underlying.elementTypeIdOrNull
@@ -28,9 +28,9 @@ trait ListTypeProxy extends ListType {
    * result is a plain ListType, not a proxy.
    */
   override def copy(elementTypeId: String = elementTypeIdOrNull): ListType = underlying.copy(elementTypeId)
-  override def mutableCopy(): ListType.Mutable = underlying.mutableCopy()
+  override def mutableCopy(): MutableListType = underlying.mutableCopy()
   override def mergeCopy(that: ListType): ListType = underlying.mergeCopy(that)
-  override def mutable: ListType.Mutable = underlying.mutable
+  override def mutable: MutableListType = underlying.mutable
   override def deepCopy(): ListType = underlying.deepCopy()
   override def fieldForId(id: Int): _root_.com.twitter.thrift.descriptors.ListType._Fields = underlying.fieldForId(id)
   override def isSet(field: _root_.com.twitter.thrift.descriptors.ListType._Fields): Boolean = underlying.isSet(field)

@@ -13,7 +13,7 @@ trait MapTypeProxy extends MapType {
    */
   protected def underlying: MapType
 
-  override def meta: MetaRecord[MapType] = underlying.meta
+  override def meta: MapTypeMeta = underlying.meta
   override def keyTypeId: String = underlying.keyTypeId
   override def keyTypeIdOption: Option[String] = underlying.keyTypeIdOption
   override def keyTypeIdOrNull: String = underlying.keyTypeIdOrNull
@@ -33,9 +33,9 @@ trait MapTypeProxy extends MapType {
    * valueTypeIdOrNull yields it. The result is a plain MapType.
    */
   override def copy(keyTypeId: String = keyTypeIdOrNull, valueTypeId: String = valueTypeIdOrNull): MapType = underlying.copy(keyTypeId, valueTypeId)
-  override def mutableCopy(): MapType.Mutable = underlying.mutableCopy()
+  override def mutableCopy(): MutableMapType = underlying.mutableCopy()
   override def mergeCopy(that: MapType): MapType = underlying.mergeCopy(that)
-  override def mutable: MapType.Mutable = underlying.mutable
+  override def mutable: MutableMapType = underlying.mutable
   override def deepCopy(): MapType = underlying.deepCopy()
   override def fieldForId(id: Int): _root_.com.twitter.thrift.descriptors.MapType._Fields = underlying.fieldForId(id)
   override def isSet(field: _root_.com.twitter.thrift.descriptors.MapType._Fields): Boolean = underlying.isSet(field)

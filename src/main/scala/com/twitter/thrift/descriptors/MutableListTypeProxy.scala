@@ -9,8 +9,8 @@ trait MutableListTypeProxy extends MutableListType with ListTypeProxy {
   override def elementTypeId_=(x: String): Unit = underlying.elementTypeId_=(x)
   override def elementTypeIdUnset(): Unit = underlying.elementTypeIdUnset()
   /**
-   * Narrows the copy type to ListType.Mutable.
+   * Narrows the copy type to MutableListType.
    */
-  override def copy(elementTypeId: String = elementTypeIdOrNull): _root_.com.twitter.thrift.descriptors.ListType.Mutable = underlying.copy(elementTypeId)
+  override def copy(elementTypeId: String = elementTypeIdOrNull): MutableListType = underlying.copy(elementTypeId)
   override def merge(that: _root_.com.twitter.thrift.descriptors.ListType): Unit = underlying.merge(that)
 }

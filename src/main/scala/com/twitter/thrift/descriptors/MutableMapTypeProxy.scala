@@ -11,8 +11,8 @@ trait MutableMapTypeProxy extends MutableMapType with MapTypeProxy {
   override def valueTypeId_=(x: String): Unit = underlying.valueTypeId_=(x)
   override def valueTypeIdUnset(): Unit = underlying.valueTypeIdUnset()
   /**
-   * Redeclared to return MapType.Mutable rather than MapTypeProxy's MapType.
+   * Redeclared to return MutableMapType rather than MapTypeProxy's MapType.
    */
-  override def copy(keyTypeId: String = keyTypeIdOrNull, valueTypeId: String = valueTypeIdOrNull): _root_.com.twitter.thrift.descriptors.MapType.Mutable = underlying.copy(keyTypeId, valueTypeId)
+  override def copy(keyTypeId: String = keyTypeIdOrNull, valueTypeId: String = valueTypeIdOrNull): MutableMapType = underlying.copy(keyTypeId, valueTypeId)
   override def merge(that: _root_.com.twitter.thrift.descriptors.MapType): Unit = underlying.merge(that)
 }

@@ -9,8 +9,8 @@ trait MutableSetTypeProxy extends MutableSetType with SetTypeProxy {
   override def elementTypeId_=(x: String): Unit = underlying.elementTypeId_=(x)
   override def elementTypeIdUnset(): Unit = underlying.elementTypeIdUnset()
   /**
-   * Narrows the copy type to SetType.Mutable.
+   * Narrows the copy type to MutableSetType.
    */
-  override def copy(elementTypeId: String = elementTypeIdOrNull): _root_.com.twitter.thrift.descriptors.SetType.Mutable = underlying.copy(elementTypeId)
+  override def copy(elementTypeId: String = elementTypeIdOrNull): MutableSetType = underlying.copy(elementTypeId)
   override def merge(that: _root_.com.twitter.thrift.descriptors.SetType): Unit = underlying.merge(that)
 }

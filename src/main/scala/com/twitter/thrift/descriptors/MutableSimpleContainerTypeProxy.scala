@@ -14,8 +14,8 @@ trait MutableSimpleContainerTypeProxy extends MutableSimpleContainerType with Si
   override def mapType_=(x: MapType): Unit = underlying.mapType_=(x)
   override def mapTypeUnset(): Unit = underlying.mapTypeUnset()
   /**
-   * Narrows the copy type to SimpleContainerType.Mutable.
+   * Narrows the copy type to MutableSimpleContainerType.
    */
-  override def copy(listType: ListType = listTypeOrNull, setType: SetType = setTypeOrNull, mapType: MapType = mapTypeOrNull): _root_.com.twitter.thrift.descriptors.SimpleContainerType.Mutable = underlying.copy(listType, setType, mapType)
+  override def copy(listType: ListType = listTypeOrNull, setType: SetType = setTypeOrNull, mapType: MapType = mapTypeOrNull): MutableSimpleContainerType = underlying.copy(listType, setType, mapType)
   override def merge(that: _root_.com.twitter.thrift.descriptors.SimpleContainerType): Unit = underlying.merge(that)
 }

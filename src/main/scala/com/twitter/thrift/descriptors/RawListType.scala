@@ -32,7 +32,7 @@ final class RawListType extends java_thrift_descriptors.JavaListTypeRaw[ListType
    */
   private var unknownFields: List[UnknownFields] = Nil
 
-  override def elementTypeId(): String = elementTypeIdOrThrow
+  override def elementTypeId: String = elementTypeIdOrThrow
   override def elementTypeId_=(x: String): Unit = this._elementTypeId = x
   override def elementTypeIdOption(): Option[String] = if (elementTypeIdIsSet) Some(_elementTypeId) else None
   override def elementTypeIdOrNull(): String = _elementTypeId

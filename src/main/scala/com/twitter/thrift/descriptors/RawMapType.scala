@@ -19,7 +19,7 @@ final class RawMapType extends java_thrift_descriptors.JavaMapTypeRaw[
   /**
    * Throws NullPointerException when unset; use keyTypeIdOption or keyTypeIdOrNull to avoid it.
    */
-  override def keyTypeId(): String = keyTypeIdOrThrow()
+  override def keyTypeId: String = keyTypeIdOrThrow()
   override def keyTypeId_=(x: String): Unit = { _keyTypeId = x }
   override def keyTypeIdOption(): Option[String] = if(keyTypeIdIsSet()) Some(_keyTypeId) else None
   override def keyTypeIdOrNull(): String = _keyTypeId
@@ -30,7 +30,7 @@ final class RawMapType extends java_thrift_descriptors.JavaMapTypeRaw[
   override def keyTypeIdUnset(): Unit = { _keyTypeId = null }
   
   private var _valueTypeId: String = null
-  override def valueTypeId(): String = valueTypeIdOrThrow()
+  override def valueTypeId: String = valueTypeIdOrThrow()
   override def valueTypeId_=(x: String): Unit = { _valueTypeId = x }
   override def valueTypeIdOption(): Option[String] = if(valueTypeIdIsSet()) Some(_valueTypeId) else None
   override def valueTypeIdOrNull(): String = _valueTypeId

@@ -174,9 +174,9 @@ final class RawSimpleContainerType extends
    * copies.
    */
   override def merge(that: SimpleContainerType) {
-      if (that.listTypeIsSet && !listTypeIsSet) this.listType = that.listTypeOrNull
-      if (that.setTypeIsSet && !setTypeIsSet) this.setType = that.setTypeOrNull
-      if (that.mapTypeIsSet && !mapTypeIsSet) this.mapType = that.mapTypeOrNull
+      if (that.listTypeIsSet && !listTypeIsSet) this.listType_=(that.listTypeOrNull)
+      if (that.setTypeIsSet && !setTypeIsSet) this.setType_=(that.setTypeOrNull)
+      if (that.mapTypeIsSet && !mapTypeIsSet) this.mapType_=(that.mapTypeOrNull)
   }
 
   /**
@@ -280,9 +280,9 @@ final class RawSimpleContainerType extends
   }   
 
   def setFieldValue(field: _Fields, value: AnyRef) { field match {
-    case _Fields.listType => this.listType = value.asInstanceOf[ListType]
-    case _Fields.setType => this.setType = value.asInstanceOf[SetType]
-    case _Fields.mapType => this.mapType = value.asInstanceOf[MapType]
+    case _Fields.listType => this.listType_=(value.asInstanceOf[ListType])
+    case _Fields.setType => this.setType_=(value.asInstanceOf[SetType])
+    case _Fields.mapType => this.mapType_=(value.asInstanceOf[MapType])
     case _ => 
   }} 
 
@@ -308,9 +308,9 @@ final class RawSimpleContainerType extends
     mapType: MapType = this.mapTypeOrNull
   ): RawSimpleContainerType = {
     val _ret = new RawSimpleContainerType
-    if (listType != null) _ret.listType = listType
-    if (setType != null) _ret.setType = setType
-    if (mapType != null) _ret.mapType = mapType
+    if (listType != null) _ret.listType_=(listType)
+    if (setType != null) _ret.setType_=(setType)
+    if (mapType != null) _ret.mapType_=(mapType)
     _ret
   }
 

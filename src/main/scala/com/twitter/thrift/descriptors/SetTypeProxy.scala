@@ -13,7 +13,7 @@ trait SetTypeProxy extends SetType {
    */
   protected def underlying: SetType
 
-  override def meta: MetaRecord[SetType] = underlying.meta
+  override def meta: SetTypeMeta = underlying.meta
   override def elementTypeId: String = underlying.elementTypeId
   override def elementTypeIdOption: Option[String] = underlying.elementTypeIdOption
   override def elementTypeIdOrNull: String = underlying.elementTypeIdOrNull
@@ -28,9 +28,9 @@ trait SetTypeProxy extends SetType {
    * return records that are not proxies.
    */
   override def copy(elementTypeId: String = elementTypeIdOrNull): SetType = underlying.copy(elementTypeId)
-  override def mutableCopy(): SetType.Mutable = underlying.mutableCopy()
+  override def mutableCopy(): MutableSetType = underlying.mutableCopy()
   override def mergeCopy(that: SetType): SetType = underlying.mergeCopy(that)
-  override def mutable: SetType.Mutable = underlying.mutable
+  override def mutable: MutableSetType = underlying.mutable
   override def deepCopy(): SetType = underlying.deepCopy()
   override def fieldForId(id: Int): _root_.com.twitter.thrift.descriptors.SetType._Fields = underlying.fieldForId(id)
   override def isSet(field: _root_.com.twitter.thrift.descriptors.SetType._Fields): Boolean = underlying.isSet(field)

@@ -13,7 +13,7 @@ trait SimpleContainerTypeProxy extends SimpleContainerType {
    */
   protected def underlying: SimpleContainerType
 
-  override def meta: MetaRecord[SimpleContainerType] = underlying.meta
+  override def meta: SimpleContainerTypeMeta = underlying.meta
   /**
    * The three fields are reached only through their Option, OrNull, OrThrow and IsSet forms; no
    * bare getter is forwarded here.
@@ -39,9 +39,9 @@ trait SimpleContainerTypeProxy extends SimpleContainerType {
    * as their OrNull forms give them. The result is not a proxy.
    */
   override def copy(listType: ListType = listTypeOrNull, setType: SetType = setTypeOrNull, mapType: MapType = mapTypeOrNull): SimpleContainerType = underlying.copy(listType, setType, mapType)
-  override def mutableCopy(): SimpleContainerType.Mutable = underlying.mutableCopy()
+  override def mutableCopy(): MutableSimpleContainerType = underlying.mutableCopy()
   override def mergeCopy(that: SimpleContainerType): SimpleContainerType = underlying.mergeCopy(that)
-  override def mutable: SimpleContainerType.Mutable = underlying.mutable
+  override def mutable: MutableSimpleContainerType = underlying.mutable
   override def deepCopy(): SimpleContainerType = underlying.deepCopy()
   override def fieldForId(id: Int): _root_.com.twitter.thrift.descriptors.SimpleContainerType._Fields = underlying.fieldForId(id)
   override def isSet(field: _root_.com.twitter.thrift.descriptors.SimpleContainerType._Fields): Boolean = underlying.isSet(field)
