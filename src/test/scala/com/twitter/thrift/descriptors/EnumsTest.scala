@@ -1,0 +1,24 @@
+package com.twitter.thrift.descriptors
+
+import org.junit.Assert._
+import org.junit.Test
+
+/** Job 10: enum lookups and unknown wire values. */
+class EnumsTest {
+  @Test def lookupsByIdNameAndStringValue(): Unit = {
+    assertSame(SimpleBaseType.I64, SimpleBaseType.findByIdOrNull(4))
+    assertSame(SimpleBaseType.BINARY, SimpleBaseType.findByNameOrNull("BINARY"))
+    assertSame(Requiredness.OPTIONAL, Requiredness.findByStringValueOrNull("OPTIONAL"))
+    assertNull(Requiredness.findByIdOrNull(2))
+    assertEquals(SimpleBaseType.values, SimpleBaseType.values.map(v => SimpleBaseType.findByIdOrNull(v.id)))
+  }
+
+  @Test def unknownValuesKeepWhatWasRead(): Unit = {
+    val byId = SimpleBaseType.findByIdOrUnknown(9)
+    assertEquals(9, byId.getValue)
+    assertEquals("?", byId.toString)
+    val byString = Requiredness.findByStringValueOrUnknown("SOMETIMES")
+    assertEquals("SOMETIMES", byString.stringValue)
+    assertEquals(-1, byString.id)
+  }
+}

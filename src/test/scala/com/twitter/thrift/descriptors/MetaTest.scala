@@ -1,0 +1,31 @@
+package com.twitter.thrift.descriptors
+
+import com.foursquare.spindle.{Annotations, CompanionProvider}
+import org.junit.Assert._
+import org.junit.Test
+
+/** Job 9: a record's meta. */
+class MetaTest {
+  @Test def metaDescribesTheRecord(): Unit = {
+    assertEquals("SimpleContainerType", Fixtures.mapOfLists.meta.recordName)
+    assertEquals(Seq("listType", "setType", "mapType"), SimpleContainerType.fields.map(_.name))
+    assertEquals(Seq(1, 2, 3), SimpleContainerType.untypedFields.map(_.id))
+    assertEquals(Annotations.empty, MapType.annotations)
+    assertEquals(Some(Fixtures.mapOfLists), SimpleContainerType.ifInstanceFrom(Fixtures.mapOfLists))
+    assertEquals(None, SimpleContainerType.ifInstanceFrom(MapType("a", "b")))
+    assertSame(MapType, implicitly[CompanionProvider[MapType]].provide)
+    assertSame(SetType, implicitly[CompanionProvider[SetType]].provide)
+  }
+
+  @Test def descriptorsGetSetAndUnsetTheirField(): Unit = {
+    val m = MapType.createRawRecord
+    MapType.valueTypeId.setter(m, "v")
+    assertEquals(Some("v"), MapType.valueTypeId.getter(m))
+    MapType.valueTypeId.unsetter(m)
+    assertFalse(m.valueTypeIdIsSet)
+    val c = SimpleContainerType.createRawRecord
+    SimpleContainerType.mapType.setter(c, MapType("k", "v"))
+    assertEquals(Some(MapType("k", "v")), SimpleContainerType.mapType.getter(c))
+    assertSame(MapType, SimpleContainerType.mapType.fieldMeta)
+  }
+}

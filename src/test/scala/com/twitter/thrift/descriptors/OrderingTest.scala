@@ -1,0 +1,35 @@
+package com.twitter.thrift.descriptors
+
+import org.junit.Assert._
+import org.junit.Test
+
+/** Job 5: equals, hashCode and compare. */
+class OrderingTest {
+  @Test def equalRecordsHaveEqualHashes(): Unit = {
+    assertEquals(Fixtures.mapOfLists, Fixtures.mapOfLists)
+    assertEquals(Fixtures.mapOfLists.hashCode, Fixtures.mapOfLists.hashCode)
+    assertEquals(0, Fixtures.mapOfLists.compare(Fixtures.mapOfLists))
+    assertNotEquals(MapType("a", "b"), MapType("b", "a"))
+  }
+
+  @Test def setNessCountsAndUnsetSortsFirst(): Unit = {
+    val unset = ListType.createRawRecord
+    val empty = Fixtures.listType("")
+    assertNotEquals(unset, empty)
+    assertTrue(unset < empty)
+    assertTrue(SetType.createRawRecord.compare(SetType.newBuilder.elementTypeId("").result()) < 0)
+    assertEquals(1, empty.compare(null))
+  }
+
+  @Test def fieldsCompareInIdOrder(): Unit = {
+    assertTrue(MapType("a", "z") < MapType("b", "a"))
+    assertTrue(MapType("a", "a") < MapType("a", "b"))
+    val listOnly = SimpleContainerType.createRawRecord
+    listOnly.listType_=(Fixtures.listType("string"))
+    val mapOnly = SimpleContainerType.createRawRecord
+    mapOnly.mapType_=(MapType("a", "a"))
+    // listType (id 1) decides before mapType (id 3): set sorts after unset.
+    assertTrue(mapOnly < listOnly)
+    assertTrue(listOnly < Fixtures.mapOfLists)
+  }
+}

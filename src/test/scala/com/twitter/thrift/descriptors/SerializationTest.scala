@@ -1,0 +1,55 @@
+package com.twitter.thrift.descriptors
+
+import org.apache.thrift.TException
+import org.apache.thrift.protocol._
+import org.junit.Assert._
+import org.junit.Test
+
+import Fixtures._
+
+/** Job 2: write to a protocol and read back an equal record. */
+class SerializationTest {
+  @Test def nestedRecordsRoundTripInBinaryAndCompact(): Unit = {
+    for (factory <- Seq(binary, compact)) {
+      val back = roundTrip(mapOfLists, SimpleContainerType.createRawRecord, factory)
+      assertEquals(mapOfLists, back)
+      assertEquals("list<string>", back.mapTypeOrThrow.valueTypeId)
+      assertFalse(back.setTypeIsSet)
+    }
+  }
+
+  @Test def aKnownIdWithTheWrongWireTypeIsSkipped(): Unit = {
+    val data = bytes { p =>
+      p.writeStructBegin(new TStruct("ListType"))
+      p.writeFieldBegin(new TField("elementTypeId", TType.I32, 1))
+      p.writeI32(7)
+      p.writeFieldEnd()
+      p.writeFieldStop()
+      p.writeStructEnd()
+    }
+    val l = ListType.createRawRecord
+    l.read(reader(data))
+    assertFalse(l.elementTypeIdIsSet)
+  }
+
+  /** Hands out each field header as a protocol that sends names instead of ids would. */
+  class NamesOnly(p: TProtocol, names: Map[Short, String]) extends TProtocolDecorator(p) {
+    override def readFieldBegin(): TField = {
+      val f = super.readFieldBegin()
+      if (f.`type` == TType.STOP) f else new TField(names.getOrElse(f.id, "unknown"), f.`type`, -1)
+    }
+  }
+
+  @Test def aHeaderWithOnlyANameIsFoundByItsWireName(): Unit = {
+    val m = MapType.createRawRecord
+    m.read(new NamesOnly(reader(bytes(MapType("k", "v").write)), Map((1: Short) -> "keyTypeId", (2: Short) -> "valueTypeId")))
+    assertEquals(MapType("k", "v"), m)
+  }
+
+  @Test def aReadErrorNamesTheFieldId(): Unit = {
+    val data = bytes(mapOfLists.write)
+    val c = SimpleContainerType.createRawRecord
+    val e = assertThrows(classOf[TException], () => c.read(reader(data.take(data.length - 6))))
+    assertTrue(e.getMessage, e.getMessage.contains("Error reading field 3 in structure SimpleContainerType"))
+  }
+}
