@@ -13,7 +13,7 @@ trait AnnotationProxy extends Annotation {
    */
   protected def underlying: Annotation
 
-  override def meta: MetaRecord[Annotation] = underlying.meta
+  override def meta: AnnotationMeta = underlying.meta
   override def key: String = underlying.key
   override def keyOption: Option[String] = underlying.keyOption
   override def keyOrNull: String = underlying.keyOrNull
@@ -33,9 +33,9 @@ trait AnnotationProxy extends Annotation {
    * mergeCopy return plain records, dropping any subclass overrides.
    */
   override def copy(key: String = keyOrNull, value: String = valueOrNull): Annotation = underlying.copy(key, value)
-  override def mutableCopy(): Annotation.Mutable = underlying.mutableCopy()
+  override def mutableCopy(): MutableAnnotation = underlying.mutableCopy()
   override def mergeCopy(that: Annotation): Annotation = underlying.mergeCopy(that)
-  override def mutable: Annotation.Mutable = underlying.mutable
+  override def mutable: MutableAnnotation = underlying.mutable
   override def deepCopy(): Annotation = underlying.deepCopy()
   override def fieldForId(id: Int): _root_.com.twitter.thrift.descriptors.Annotation._Fields = underlying.fieldForId(id)
   override def isSet(field: _root_.com.twitter.thrift.descriptors.Annotation._Fields): Boolean = underlying.isSet(field)

@@ -10,7 +10,7 @@ import org.apache.thrift.protocol.TProtocol
 trait BaseTypeProxy extends BaseType {
   protected def underlying: BaseType
 
-  override def meta: MetaRecord[BaseType] = underlying.meta
+  override def meta: BaseTypeMeta = underlying.meta
   override def simpleBaseType: SimpleBaseType = underlying.simpleBaseType
   override def simpleBaseTypeOption: Option[SimpleBaseType] = underlying.simpleBaseTypeOption
   override def simpleBaseTypeOrNull: SimpleBaseType = underlying.simpleBaseTypeOrNull
@@ -35,9 +35,9 @@ trait BaseTypeProxy extends BaseType {
    * one argument carries the other over. The copy is a plain BaseType.
    */
   override def copy(simpleBaseType: SimpleBaseType = simpleBaseTypeOrNull, __annotations: _root_.scala.collection.Seq[Annotation] = annotationsOrNull): BaseType = underlying.copy(simpleBaseType, __annotations)
-  override def mutableCopy(): BaseType.Mutable = underlying.mutableCopy()
+  override def mutableCopy(): MutableBaseType = underlying.mutableCopy()
   override def mergeCopy(that: BaseType): BaseType = underlying.mergeCopy(that)
-  override def mutable: BaseType.Mutable = underlying.mutable
+  override def mutable: MutableBaseType = underlying.mutable
   override def deepCopy(): BaseType = underlying.deepCopy()
   override def fieldForId(id: Int): _root_.com.twitter.thrift.descriptors.BaseType._Fields = underlying.fieldForId(id)
   override def isSet(field: _root_.com.twitter.thrift.descriptors.BaseType._Fields): Boolean = underlying.isSet(field)

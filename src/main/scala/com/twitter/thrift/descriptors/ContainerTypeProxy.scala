@@ -13,7 +13,7 @@ trait ContainerTypeProxy extends ContainerType {
    */
   protected def underlying: ContainerType
 
-  override def meta: MetaRecord[ContainerType] = underlying.meta
+  override def meta: ContainerTypeMeta = underlying.meta
   override def simpleContainerType: SimpleContainerType = underlying.simpleContainerType
   override def simpleContainerTypeOption: Option[SimpleContainerType] = underlying.simpleContainerTypeOption
   override def simpleContainerTypeOrNull: SimpleContainerType = underlying.simpleContainerTypeOrNull
@@ -38,9 +38,9 @@ trait ContainerTypeProxy extends ContainerType {
    * setting one argument keeps the other. The result is not a proxy.
    */
   override def copy(simpleContainerType: SimpleContainerType = simpleContainerTypeOrNull, __annotations: _root_.scala.collection.Seq[Annotation] = annotationsOrNull): ContainerType = underlying.copy(simpleContainerType, __annotations)
-  override def mutableCopy(): ContainerType.Mutable = underlying.mutableCopy()
+  override def mutableCopy(): MutableContainerType = underlying.mutableCopy()
   override def mergeCopy(that: ContainerType): ContainerType = underlying.mergeCopy(that)
-  override def mutable: ContainerType.Mutable = underlying.mutable
+  override def mutable: MutableContainerType = underlying.mutable
   override def deepCopy(): ContainerType = underlying.deepCopy()
   override def fieldForId(id: Int): _root_.com.twitter.thrift.descriptors.ContainerType._Fields = underlying.fieldForId(id)
   override def isSet(field: _root_.com.twitter.thrift.descriptors.ContainerType._Fields): Boolean = underlying.isSet(field)

@@ -11,8 +11,8 @@ trait MutableAnnotationProxy extends MutableAnnotation with AnnotationProxy {
   override def value_=(x: String): Unit = underlying.value_=(x)
   override def valueUnset(): Unit = underlying.valueUnset()
   /**
-   * Narrows the copy type to Annotation.Mutable.
+   * Narrows the copy type to MutableAnnotation.
    */
-  override def copy(key: String = keyOrNull, value: String = valueOrNull): _root_.com.twitter.thrift.descriptors.Annotation.Mutable = underlying.copy(key, value)
+  override def copy(key: String = keyOrNull, value: String = valueOrNull): _root_.com.twitter.thrift.descriptors.MutableAnnotation = underlying.copy(key, value)
   override def merge(that: _root_.com.twitter.thrift.descriptors.Annotation): Unit = underlying.merge(that)
 }

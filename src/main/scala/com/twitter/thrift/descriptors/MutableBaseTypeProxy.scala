@@ -14,8 +14,8 @@ trait MutableBaseTypeProxy extends MutableBaseType with BaseTypeProxy {
   override def __annotations_=(x: _root_.scala.collection.Seq[Annotation]): Unit = underlying.__annotations_=(x)
   override def annotationsUnset(): Unit = underlying.annotationsUnset()
   /**
-   * Narrows BaseTypeProxy's copy to BaseType.Mutable.
+   * Narrows BaseTypeProxy's copy to MutableBaseType.
    */
-  override def copy(simpleBaseType: SimpleBaseType = simpleBaseTypeOrNull, __annotations: _root_.scala.collection.Seq[Annotation] = annotationsOrNull): _root_.com.twitter.thrift.descriptors.BaseType.Mutable = underlying.copy(simpleBaseType, __annotations)
+  override def copy(simpleBaseType: SimpleBaseType = simpleBaseTypeOrNull, __annotations: _root_.scala.collection.Seq[Annotation] = annotationsOrNull): _root_.com.twitter.thrift.descriptors.MutableBaseType = underlying.copy(simpleBaseType, __annotations)
   override def merge(that: _root_.com.twitter.thrift.descriptors.BaseType): Unit = underlying.merge(that)
 }

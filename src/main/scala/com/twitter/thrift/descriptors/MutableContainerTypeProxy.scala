@@ -15,8 +15,8 @@ trait MutableContainerTypeProxy extends MutableContainerType with ContainerTypeP
   override def __annotations_=(x: _root_.scala.collection.Seq[Annotation]): Unit = underlying.__annotations_=(x)
   override def annotationsUnset(): Unit = underlying.annotationsUnset()
   /**
-   * Narrows the copy type to ContainerType.Mutable.
+   * Narrows the copy type to MutableContainerType.
    */
-  override def copy(simpleContainerType: SimpleContainerType = simpleContainerTypeOrNull, __annotations: _root_.scala.collection.Seq[Annotation] = annotationsOrNull): _root_.com.twitter.thrift.descriptors.ContainerType.Mutable = underlying.copy(simpleContainerType, __annotations)
+  override def copy(simpleContainerType: SimpleContainerType = simpleContainerTypeOrNull, __annotations: _root_.scala.collection.Seq[Annotation] = annotationsOrNull): _root_.com.twitter.thrift.descriptors.MutableContainerType = underlying.copy(simpleContainerType, __annotations)
   override def merge(that: _root_.com.twitter.thrift.descriptors.ContainerType): Unit = underlying.merge(that)
 }

@@ -14,8 +14,8 @@ trait MutableSimpleTypeProxy extends MutableSimpleType with SimpleTypeProxy {
   override def typeref_=(x: Typeref): Unit = underlying.typeref_=(x)
   override def typerefUnset(): Unit = underlying.typerefUnset()
   /**
-   * Narrows SimpleTypeProxy's copy to return SimpleType.Mutable.
+   * Narrows SimpleTypeProxy's copy to return MutableSimpleType.
    */
-  override def copy(baseType: BaseType = baseTypeOrNull, containerType: ContainerType = containerTypeOrNull, typeref: Typeref = typerefOrNull): _root_.com.twitter.thrift.descriptors.SimpleType.Mutable = underlying.copy(baseType, containerType, typeref)
+  override def copy(baseType: BaseType = baseTypeOrNull, containerType: ContainerType = containerTypeOrNull, typeref: Typeref = typerefOrNull): _root_.com.twitter.thrift.descriptors.MutableSimpleType = underlying.copy(baseType, containerType, typeref)
   override def merge(that: _root_.com.twitter.thrift.descriptors.SimpleType): Unit = underlying.merge(that)
 }

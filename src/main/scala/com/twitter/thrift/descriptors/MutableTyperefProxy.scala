@@ -9,8 +9,8 @@ trait MutableTyperefProxy extends MutableTyperef with TyperefProxy {
   override def typeAlias_=(x: String): Unit = underlying.typeAlias_=(x)
   override def typeAliasUnset(): Unit = underlying.typeAliasUnset()
   /**
-   * Narrows the copy type to Typeref.Mutable.
+   * Narrows the copy type to MutableTyperef.
    */
-  override def copy(typeAlias: String = typeAliasOrNull): _root_.com.twitter.thrift.descriptors.Typeref.Mutable = underlying.copy(typeAlias)
+  override def copy(typeAlias: String = typeAliasOrNull): _root_.com.twitter.thrift.descriptors.MutableTyperef = underlying.copy(typeAlias)
   override def merge(that: _root_.com.twitter.thrift.descriptors.Typeref): Unit = underlying.merge(that)
 }

@@ -76,11 +76,11 @@ trait SimpleType extends java_thrift_descriptors.JavaSimpleType[BaseType, Contai
     // Only set fields are assigned, so unset fields stay unset in the copy instead of becoming set
     // to null.
     if (baseTypeIsSet)
-      retMut.baseType = baseTypeOrNull
+      retMut.baseType_=(baseTypeOrNull)
     if (containerTypeIsSet)
-      retMut.containerType = containerTypeOrNull
+      retMut.containerType_=(containerTypeOrNull)
     if (typerefIsSet)
-      retMut.typeref = typerefOrNull
+      retMut.typeref_=(typerefOrNull)
     retMut
   }
   def mutable: com.twitter.thrift.descriptors.MutableSimpleType
@@ -139,7 +139,7 @@ object SimpleType extends com.twitter.thrift.descriptors.SimpleTypeMeta with Ser
   class Builder[+State] private[SimpleType](private var obj: com.twitter.thrift.descriptors.RawSimpleType) {
 
     def baseType(v: com.twitter.thrift.descriptors.BaseType): Builder[State] = {
-      obj.baseType = v
+      obj.baseType_=(v)
       this
     }
 
@@ -148,14 +148,14 @@ object SimpleType extends com.twitter.thrift.descriptors.SimpleTypeMeta with Ser
     : Builder[State] = {
       // None clears the field instead of storing null, so the IsSet flag stays accurate.
       vOpt match {
-        case Some(v) => obj.baseType = v
+        case Some(v) => obj.baseType_=(v)
         case None => obj.baseTypeUnset()
       }
       this
     }
 
     def containerType(v: com.twitter.thrift.descriptors.ContainerType): Builder[State] = {
-      obj.containerType = v
+      obj.containerType_=(v)
       this
     }
 
@@ -163,14 +163,14 @@ object SimpleType extends com.twitter.thrift.descriptors.SimpleTypeMeta with Ser
     def containerType(vOpt: Option[com.twitter.thrift.descriptors.ContainerType])
     : Builder[State] = {
       vOpt match {
-        case Some(v) => obj.containerType = v
+        case Some(v) => obj.containerType_=(v)
         case None => obj.containerTypeUnset()
       }
       this
     }
 
     def typeref(v: com.twitter.thrift.descriptors.Typeref): Builder[State] = {
-      obj.typeref = v
+      obj.typeref_=(v)
       this
     }
 
@@ -178,7 +178,7 @@ object SimpleType extends com.twitter.thrift.descriptors.SimpleTypeMeta with Ser
     def typeref(vOpt: Option[com.twitter.thrift.descriptors.Typeref])
     : Builder[State] = {
       vOpt match {
-        case Some(v) => obj.typeref = v
+        case Some(v) => obj.typeref_=(v)
         case None => obj.typerefUnset()
       }
       this

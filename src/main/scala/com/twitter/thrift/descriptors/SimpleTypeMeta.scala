@@ -100,9 +100,9 @@ class SimpleTypeMeta
       typeref: Typeref
   ): SimpleType = {
     val ret = createRawRecord
-    ret.baseType = baseType
-    ret.containerType = containerType
-    ret.typeref = typeref
+    ret.baseType_=(baseType)
+    ret.containerType_=(containerType)
+    ret.typeref_=(typeref)
     ret
   }
 }

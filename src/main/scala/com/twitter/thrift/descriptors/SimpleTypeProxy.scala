@@ -13,7 +13,7 @@ trait SimpleTypeProxy extends SimpleType {
    */
   protected def underlying: SimpleType
 
-  override def meta: MetaRecord[SimpleType] = underlying.meta
+  override def meta: SimpleTypeMeta = underlying.meta
   /**
    * baseType, containerType and typeref are forwarded only in their Option, OrNull, OrThrow and
    * IsSet forms.
@@ -39,9 +39,9 @@ trait SimpleTypeProxy extends SimpleType {
    * keeps the other two. The result is a plain SimpleType.
    */
   override def copy(baseType: BaseType = baseTypeOrNull, containerType: ContainerType = containerTypeOrNull, typeref: Typeref = typerefOrNull): SimpleType = underlying.copy(baseType, containerType, typeref)
-  override def mutableCopy(): SimpleType.Mutable = underlying.mutableCopy()
+  override def mutableCopy(): MutableSimpleType = underlying.mutableCopy()
   override def mergeCopy(that: SimpleType): SimpleType = underlying.mergeCopy(that)
-  override def mutable: SimpleType.Mutable = underlying.mutable
+  override def mutable: MutableSimpleType = underlying.mutable
   override def deepCopy(): SimpleType = underlying.deepCopy()
   override def fieldForId(id: Int): _root_.com.twitter.thrift.descriptors.SimpleType._Fields = underlying.fieldForId(id)
   override def isSet(field: _root_.com.twitter.thrift.descriptors.SimpleType._Fields): Boolean = underlying.isSet(field)
@@ -51,4 +51,7 @@ trait SimpleTypeProxy extends SimpleType {
   override def hashCode(): Int = underlying.hashCode()
   override def equals(that: Any): Boolean = underlying.equals(that)
   override def toString(): String = underlying.toString()
+  override def productArity: Int = underlying.productArity
+  override def productElement(n: Int): Any = underlying.productElement(n)
+  override def canEqual(that: Any): Boolean = underlying.canEqual(that)
 }

@@ -13,7 +13,7 @@ trait TyperefProxy extends Typeref {
    */
   protected def underlying: Typeref
 
-  override def meta: MetaRecord[Typeref] = underlying.meta
+  override def meta: TyperefMeta = underlying.meta
   override def typeAlias: String = underlying.typeAlias
   override def typeAliasOption: Option[String] = underlying.typeAliasOption
   override def typeAliasOrNull: String = underlying.typeAliasOrNull
@@ -28,9 +28,9 @@ trait TyperefProxy extends Typeref {
    * proxy.
    */
   override def copy(typeAlias: String = typeAliasOrNull): Typeref = underlying.copy(typeAlias)
-  override def mutableCopy(): Typeref.Mutable = underlying.mutableCopy()
+  override def mutableCopy(): MutableTyperef = underlying.mutableCopy()
   override def mergeCopy(that: Typeref): Typeref = underlying.mergeCopy(that)
-  override def mutable: Typeref.Mutable = underlying.mutable
+  override def mutable: MutableTyperef = underlying.mutable
   override def deepCopy(): Typeref = underlying.deepCopy()
   override def fieldForId(id: Int): _root_.com.twitter.thrift.descriptors.Typeref._Fields = underlying.fieldForId(id)
   override def isSet(field: _root_.com.twitter.thrift.descriptors.Typeref._Fields): Boolean = underlying.isSet(field)

@@ -30,6 +30,16 @@ class BuildTest {
     assertThrows(classOf[NullPointerException], () => l.elementTypeId)
   }
 
+  @Test def aSimpleTypeIsAProductOfItsFieldsInIdOrder(): Unit = {
+    val typeref = Typeref.createRawRecord
+    typeref.typeAlias_=("Id")
+    val s = SimpleType(null, Fixtures.simpleType.containerTypeOrNull, typeref)
+    assertEquals(3, s.productArity)
+    assertEquals(Seq(null, Fixtures.simpleType.containerTypeOrNull, typeref), s.productIterator.toSeq)
+    assertEquals("Id", s.typerefOrThrow.typeAlias)
+    assertFalse(s.baseTypeIsSet)
+  }
+
   @Test def builderHandsOutItsRecordOnce(): Unit = {
     val b = SetType.newBuilder.elementTypeId("x")
     b.result()

@@ -30,5 +30,9 @@ class CopyTest {
     assertEquals(MapType("k", "w"), MapType("k", "v").toBuilder().valueTypeId("w").result())
     val s = SetType.newBuilder.elementTypeId("x").result()
     assertEquals(s, s.toBuilder().result())
+    assertEquals(Fixtures.simpleType, Fixtures.simpleType.toBuilder().result())
+    val deep = Fixtures.simpleType.deepCopy()
+    assertEquals(Fixtures.simpleType, deep)
+    assertNotSame(Fixtures.simpleType.containerTypeOrNull, deep.containerTypeOrNull)
   }
 }

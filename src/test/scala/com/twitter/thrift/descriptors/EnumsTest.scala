@@ -13,6 +13,21 @@ class EnumsTest {
     assertEquals(SimpleBaseType.values, SimpleBaseType.values.map(v => SimpleBaseType.findByIdOrNull(v.id)))
   }
 
+  @Test def anUnknownIdOnTheWireSurvivesARoundTrip(): Unit = {
+    val data = Fixtures.bytes { p =>
+      p.writeStructBegin(new org.apache.thrift.protocol.TStruct("BaseType"))
+      p.writeFieldBegin(BaseType.SIMPLEBASETYPE_FDESC)
+      p.writeI32(42)
+      p.writeFieldEnd()
+      p.writeFieldStop()
+      p.writeStructEnd()
+    }
+    val b = BaseType.createRawRecord
+    b.read(Fixtures.reader(data))
+    assertEquals(SimpleBaseType.UnknownWireValue(42), b.simpleBaseType)
+    assertArrayEquals(data, Fixtures.bytes(b.write))
+  }
+
   @Test def unknownValuesKeepWhatWasRead(): Unit = {
     val byId = SimpleBaseType.findByIdOrUnknown(9)
     assertEquals(9, byId.getValue)

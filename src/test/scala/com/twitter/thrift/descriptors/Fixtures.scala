@@ -23,6 +23,23 @@ object Fixtures {
     c
   }
 
+  def annotation(key: String, value: String): Annotation = {
+    val a = Annotation.createRawRecord
+    a.key_=(key)
+    a.value_=(value)
+    a
+  }
+
+  def containerType(annotations: Annotation*): MutableContainerType = {
+    val c = ContainerType.createRawRecord
+    c.simpleContainerType_=(mapOfLists)
+    c.__annotations_=(annotations)
+    c
+  }
+
+  /** A SimpleType holding an annotated ContainerType that holds mapOfLists. */
+  def simpleType: SimpleType = SimpleType.newBuilder.containerType(containerType(annotation("java.type", "HashMap"))).result()
+
   def bytes(write: TProtocol => Unit, factory: TProtocolFactory = binary): Array[Byte] = {
     val buf = new TMemoryBuffer(64)
     write(factory.getProtocol(buf))

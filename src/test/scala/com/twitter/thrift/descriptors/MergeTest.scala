@@ -17,4 +17,14 @@ class MergeTest {
     assertEquals(Fixtures.mapOfLists.mapTypeOption, merged.mapTypeOption)
     assertFalse(listOnly.mapTypeIsSet)
   }
+
+  @Test def listsSetOnBothAreConcatenatedThisOneFirst(): Unit = {
+    val (a, b) = (Fixtures.annotation("a", "1"), Fixtures.annotation("b", "2"))
+    val here = Fixtures.containerType(a)
+    here.simpleContainerTypeUnset()
+    here.merge(Fixtures.containerType(b))
+    assertEquals(Seq(a, b), here.__annotations)
+    assertEquals(Fixtures.mapOfLists, here.simpleContainerType)
+    assertEquals(Seq(b, a), Fixtures.containerType(b).mergeCopy(Fixtures.containerType(a)).__annotations)
+  }
 }

@@ -27,5 +27,11 @@ class MetaTest {
     SimpleContainerType.mapType.setter(c, MapType("k", "v"))
     assertEquals(Some(MapType("k", "v")), SimpleContainerType.mapType.getter(c))
     assertSame(MapType, SimpleContainerType.mapType.fieldMeta)
+    val s = SimpleType.createRawRecord
+    SimpleType.containerType.setter(s, Fixtures.containerType())
+    assertEquals(Some(Fixtures.containerType()), SimpleType.containerType.getter(s))
+    SimpleType.containerType.unsetter(s)
+    assertFalse(s.containerTypeIsSet)
+    assertSame(SimpleType, implicitly[CompanionProvider[SimpleType]].provide)
   }
 }

@@ -31,5 +31,10 @@ class OrderingTest {
     // listType (id 1) decides before mapType (id 3): set sorts after unset.
     assertTrue(mapOnly < listOnly)
     assertTrue(listOnly < Fixtures.mapOfLists)
+    // A typeref (id 3) sorts before a container type (id 2), which is unset on its side.
+    val typeref = Typeref.createRawRecord
+    typeref.typeAlias_=("Id")
+    assertTrue(SimpleType.newBuilder.typeref(typeref).result() < Fixtures.simpleType)
+    assertTrue(Fixtures.containerType() < Fixtures.containerType(Fixtures.annotation("a", "1")))
   }
 }

@@ -21,4 +21,29 @@ class ProxyTest {
     cProxy.listType_=(Fixtures.listType("e"))
     assertEquals(c.listTypeOption, new SimpleContainerTypeProxy { protected def underlying: SimpleContainerType = c }.listTypeOption)
   }
+
+  @Test def theTypeDescriptorProxiesForward(): Unit = {
+    val s = SimpleType.createRawRecord
+    val sProxy = new MutableSimpleTypeProxy { protected def underlying = s }
+    sProxy.merge(Fixtures.simpleType)
+    assertEquals(Fixtures.simpleType, s)
+    assertEquals(s.productIterator.toSeq, new SimpleTypeProxy { protected def underlying: SimpleType = s }.productIterator.toSeq)
+
+    val c = Fixtures.containerType()
+    val cProxy = new MutableContainerTypeProxy { protected def underlying = c }
+    cProxy.__annotations_=(Seq(Fixtures.annotation("k", "v")))
+    assertEquals(c.__annotations, new ContainerTypeProxy { protected def underlying: ContainerType = c }.__annotations)
+
+    val b = BaseType.createRawRecord
+    new MutableBaseTypeProxy { protected def underlying = b }.simpleBaseType_=(SimpleBaseType.I16)
+    assertEquals(SimpleBaseType.I16, new BaseTypeProxy { protected def underlying: BaseType = b }.simpleBaseType)
+
+    val a = Annotation.createRawRecord
+    new MutableAnnotationProxy { protected def underlying = a }.key_=("k")
+    assertEquals("k", new AnnotationProxy { protected def underlying: Annotation = a }.keyOrNull)
+
+    val t = Typeref.createRawRecord
+    new MutableTyperefProxy { protected def underlying = t }.typeAlias_=("Id")
+    assertEquals(Some("Id"), new TyperefProxy { protected def underlying: Typeref = t }.typeAliasOption)
+  }
 }

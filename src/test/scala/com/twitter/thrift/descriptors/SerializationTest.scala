@@ -18,6 +18,18 @@ class SerializationTest {
     }
   }
 
+  @Test def aTypeDescriptorRoundTripsThroughItsNestedRecords(): Unit = {
+    for (factory <- Seq(binary, compact)) {
+      val back = roundTrip(simpleType, SimpleType.createRawRecord, factory)
+      assertEquals(simpleType, back)
+      assertEquals(0, back.compare(simpleType))
+      assertEquals(Seq(annotation("java.type", "HashMap")), back.containerTypeOrThrow.__annotations)
+      val base = BaseType.createRawRecord
+      base.simpleBaseType_=(SimpleBaseType.DOUBLE)
+      assertEquals(SimpleBaseType.DOUBLE, roundTrip(base, BaseType.createRawRecord, factory).simpleBaseType)
+    }
+  }
+
   @Test def aKnownIdWithTheWrongWireTypeIsSkipped(): Unit = {
     val data = bytes { p =>
       p.writeStructBegin(new TStruct("ListType"))

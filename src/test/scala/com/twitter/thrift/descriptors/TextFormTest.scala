@@ -11,5 +11,8 @@ class TextFormTest {
         "mapType: MapType(keyTypeId: \"string\", valueTypeId: \"list<string>\"))",
       Fixtures.mapOfLists.toString)
     assertEquals("SetType()", SetType.createRawRecord.toString)
+    assertEquals(
+      "ContainerType(annotations: [Annotation(key: \"a\", value: \"1\"), Annotation(key: \"b\", value: \"2\")])",
+      Fixtures.containerType(Fixtures.annotation("a", "1"), Fixtures.annotation("b", "2")).copy(simpleContainerType = null).toString)
   }
 }
