@@ -8,14 +8,14 @@ sealed abstract class Requiredness private (
     override val id: Int
   , override val name: String
   , override val stringValue: String
-) extends Enum[Requiredness] with JavaRequiredness with TEnum {
+) extends com.foursquare.spindle.Enum[Requiredness] with JavaRequiredness with TEnum {
 
   override def toString(): String = stringValue
   override def getValue(): Int = id
   override def meta = Requiredness
 }
 
-object Requiredness extends EnumMeta[Requiredness] {
+object Requiredness extends com.foursquare.spindle.EnumMeta[Requiredness] {
   object REQUIRED extends Requiredness(0, "REQUIRED", "REQUIRED")
   object OPTIONAL extends Requiredness(1, "OPTIONAL", "OPTIONAL")
 

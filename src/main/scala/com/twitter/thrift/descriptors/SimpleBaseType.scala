@@ -8,14 +8,14 @@ sealed abstract class SimpleBaseType private (
     override val id: Int
   , override val name: String
   , override val stringValue: String
-) extends Enum[SimpleBaseType] with JavaSimpleBaseType with TEnum {
+) extends com.foursquare.spindle.Enum[SimpleBaseType] with JavaSimpleBaseType with TEnum {
 
   override def toString(): String = stringValue
   override def getValue(): Int = id
   override def meta = SimpleBaseType
 }
 
-object SimpleBaseType extends EnumMeta[SimpleBaseType] {
+object SimpleBaseType extends com.foursquare.spindle.EnumMeta[SimpleBaseType] {
   object BOOL extends SimpleBaseType(0, "BOOL", "BOOL")
   object BYTE extends SimpleBaseType(1, "BYTE", "BYTE")
   object I16 extends SimpleBaseType(2, "I16", "I16")

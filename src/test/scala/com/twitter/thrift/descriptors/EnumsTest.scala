@@ -28,6 +28,21 @@ class EnumsTest {
     assertArrayEquals(data, Fixtures.bytes(b.write))
   }
 
+  @Test def anUnknownRequirednessOnTheWireIsKept(): Unit = {
+    val data = Fixtures.bytes { p =>
+      p.writeStructBegin(new org.apache.thrift.protocol.TStruct("Field"))
+      p.writeFieldBegin(Field.REQUIREDNESS_FDESC)
+      p.writeI32(5)
+      p.writeFieldEnd()
+      p.writeFieldStop()
+      p.writeStructEnd()
+    }
+    val f = Field.createRawRecord
+    f.read(Fixtures.reader(data))
+    assertEquals(5, f.requirednessOrThrow.getValue)
+    assertArrayEquals(data, Fixtures.bytes(f.write))
+  }
+
   @Test def unknownValuesKeepWhatWasRead(): Unit = {
     val byId = SimpleBaseType.findByIdOrUnknown(9)
     assertEquals(9, byId.getValue)

@@ -40,6 +40,39 @@ object Fixtures {
   /** A SimpleType holding an annotated ContainerType that holds mapOfLists. */
   def simpleType: SimpleType = SimpleType.newBuilder.containerType(containerType(annotation("java.type", "HashMap"))).result()
 
+  def element(name: String, value: Int): EnumElement = {
+    val e = EnumElement.createRawRecord
+    e.name_=(name)
+    e.value_=(value)
+    e
+  }
+
+  /** enum Color { RED = 0, BLUE = 2 } (deprecated = "true") */
+  def color: MutableEnum = {
+    val e = Enum.createRawRecord
+    e.name_=("Color")
+    e.elements_=(Seq(element("RED", 0), element("BLUE", 2)))
+    e.__annotations_=(Seq(annotation("deprecated", "true")))
+    e
+  }
+
+  def field(identifier: Short, name: String, typeId: String): MutableField = {
+    val f = Field.createRawRecord
+    f.identifier_=(identifier)
+    f.name_=(name)
+    f.typeId_=(typeId)
+    f
+  }
+
+  /** 2: optional string nick = "none" (doc = "short name") */
+  def optionalField: MutableField = {
+    val f = field(2, "nick", "string")
+    f.requiredness_=(Requiredness.OPTIONAL)
+    f.defaultValue_=("none")
+    f.__annotations_=(Seq(annotation("doc", "short name")))
+    f
+  }
+
   def bytes(write: TProtocol => Unit, factory: TProtocolFactory = binary): Array[Byte] = {
     val buf = new TMemoryBuffer(64)
     write(factory.getProtocol(buf))

@@ -18,6 +18,16 @@ class MergeTest {
     assertFalse(listOnly.mapTypeIsSet)
   }
 
+  @Test def enumElementsAreConcatenatedAndTheNameHereWins(): Unit = {
+    val other = Enum.createRawRecord
+    other.name_=("Other")
+    other.elements_=(Seq(Fixtures.element("GREEN", 3)))
+    val merged = Fixtures.color.mergeCopy(other)
+    assertEquals("Color", merged.name)
+    assertEquals(Seq("RED", "BLUE", "GREEN"), merged.elements.map(_.name))
+    assertEquals(Fixtures.color.__annotations, merged.__annotations)
+  }
+
   @Test def listsSetOnBothAreConcatenatedThisOneFirst(): Unit = {
     val (a, b) = (Fixtures.annotation("a", "1"), Fixtures.annotation("b", "2"))
     val here = Fixtures.containerType(a)

@@ -21,6 +21,21 @@ class OrderingTest {
     assertEquals(1, empty.compare(null))
   }
 
+  @Test def aPrimitiveSetToItsDefaultDiffersFromUnset(): Unit = {
+    val unset = EnumElement.createRawRecord
+    val zero = EnumElement.createRawRecord
+    zero.value_=(0)
+    assertEquals(0, unset.value)
+    assertNotEquals(unset, zero)
+    assertEquals(None, unset.valueOption)
+    assertTrue(unset < zero)
+    val noId = Fixtures.field(0, "a", "i32")
+    noId.identifierUnset()
+    assertNotEquals(Fixtures.field(0, "a", "i32"), noId)
+    assertNull(noId.identifierOrNull)
+    assertTrue(noId < Fixtures.field(0, "a", "i32"))
+  }
+
   @Test def fieldsCompareInIdOrder(): Unit = {
     assertTrue(MapType("a", "z") < MapType("b", "a"))
     assertTrue(MapType("a", "a") < MapType("a", "b"))
@@ -36,5 +51,8 @@ class OrderingTest {
     typeref.typeAlias_=("Id")
     assertTrue(SimpleType.newBuilder.typeref(typeref).result() < Fixtures.simpleType)
     assertTrue(Fixtures.containerType() < Fixtures.containerType(Fixtures.annotation("a", "1")))
+    // identifier decides before name; an unset requiredness sorts before a set one.
+    assertTrue(Fixtures.field(1, "z", "i32") < Fixtures.field(2, "a", "i32"))
+    assertTrue(Fixtures.optionalField.copy(requiredness = null) < Fixtures.optionalField)
   }
 }

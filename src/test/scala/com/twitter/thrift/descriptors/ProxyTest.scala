@@ -22,6 +22,21 @@ class ProxyTest {
     assertEquals(c.listTypeOption, new SimpleContainerTypeProxy { protected def underlying: SimpleContainerType = c }.listTypeOption)
   }
 
+  @Test def theEnumProxiesForward(): Unit = {
+    val e = Enum.createRawRecord
+    val eProxy = new MutableEnumProxy { protected def underlying = e }
+    eProxy.merge(Fixtures.color)
+    eProxy.elements_=(Seq(Fixtures.element("ONE", 1)))
+    assertEquals(Fixtures.color.copy(elements = Seq(Fixtures.element("ONE", 1))), e)
+    assertEquals(e.toString, new EnumProxy { protected def underlying: Enum = e }.toString)
+
+    val el = EnumElement.createRawRecord
+    new MutableEnumElementProxy { protected def underlying = el }.value_=(7)
+    val elProxy = new EnumElementProxy { protected def underlying: EnumElement = el }
+    assertEquals(Some(7), elProxy.valueOption)
+    assertFalse(elProxy.nameIsSet)
+  }
+
   @Test def theTypeDescriptorProxiesForward(): Unit = {
     val s = SimpleType.createRawRecord
     val sProxy = new MutableSimpleTypeProxy { protected def underlying = s }

@@ -30,6 +30,19 @@ class SerializationTest {
     }
   }
 
+  @Test def enumAndFieldDescriptorsRoundTrip(): Unit = {
+    for (factory <- Seq(binary, compact)) {
+      assertEquals(color, roundTrip(color, Enum.createRawRecord, factory))
+      assertEquals(Seq(2), roundTrip(color, Enum.createRawRecord, factory).elements.drop(1).map(_.value))
+      val back = roundTrip(optionalField, Field.createRawRecord, factory)
+      assertEquals(optionalField, back)
+      assertEquals(Requiredness.OPTIONAL, back.requirednessOrThrow)
+      val plain = roundTrip(field(1, "id", "i64"), Field.createRawRecord, factory)
+      assertEquals(field(1, "id", "i64"), plain)
+      assertFalse(plain.requirednessIsSet || plain.defaultValueIsSet || plain.annotationsIsSet)
+    }
+  }
+
   @Test def aKnownIdWithTheWrongWireTypeIsSkipped(): Unit = {
     val data = bytes { p =>
       p.writeStructBegin(new TStruct("ListType"))

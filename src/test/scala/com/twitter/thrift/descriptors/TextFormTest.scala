@@ -12,6 +12,10 @@ class TextFormTest {
       Fixtures.mapOfLists.toString)
     assertEquals("SetType()", SetType.createRawRecord.toString)
     assertEquals(
+      "Enum(name: \"Color\", elements: [EnumElement(name: \"RED\", value: 0), EnumElement(name: \"BLUE\", value: 2)], " +
+        "annotations: [Annotation(key: \"deprecated\", value: \"true\")])",
+      Fixtures.color.toString)
+    assertEquals(
       "ContainerType(annotations: [Annotation(key: \"a\", value: \"1\"), Annotation(key: \"b\", value: \"2\")])",
       Fixtures.containerType(Fixtures.annotation("a", "1"), Fixtures.annotation("b", "2")).copy(simpleContainerType = null).toString)
   }
