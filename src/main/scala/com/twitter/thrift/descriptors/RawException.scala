@@ -9,7 +9,7 @@ final class RawException extends JavaExceptionRaw[Annotation, Field, Exception, 
   override def meta: _root_.com.twitter.thrift.descriptors.ExceptionMeta = Exception
 
   private var _name: String = null
-  override def name(): String = nameOrThrow
+  override def name: String = nameOrThrow
   override def name_=(x: String): Unit = { _name = x }
   override def nameOption(): Option[String] = if (nameIsSet) Some(_name) else None
   override def nameOrNull(): String = _name
@@ -18,7 +18,7 @@ final class RawException extends JavaExceptionRaw[Annotation, Field, Exception, 
   override def nameUnset(): Unit = { _name = null }
 
   private var _fields: Seq[Field] = null
-  override def __fields(): Seq[Field] = fieldsOrDefault
+  override def __fields: Seq[Field] = fieldsOrDefault
   override def __fields_=(x: Seq[Field]): Unit = { _fields = x }
   override def fieldsOption(): Option[Seq[Field]] = if (fieldsIsSet) Some(_fields) else None
   override def fieldsOrDefault(): Seq[Field] = if (fieldsIsSet) _fields else Seq.empty
@@ -28,7 +28,7 @@ final class RawException extends JavaExceptionRaw[Annotation, Field, Exception, 
   override def fieldsUnset(): Unit = { _fields = null }
 
   private var _annotations: Seq[Annotation] = null
-  override def __annotations(): Seq[Annotation] = annotationsOrDefault
+  override def __annotations: Seq[Annotation] = annotationsOrDefault
   override def __annotations_=(x: Seq[Annotation]): Unit = { _annotations = x }
   override def annotationsOption(): Option[Seq[Annotation]] = if (annotationsIsSet) Some(_annotations) else None
   override def annotationsOrDefault(): Seq[Annotation] = if (annotationsIsSet) _annotations else Seq.empty

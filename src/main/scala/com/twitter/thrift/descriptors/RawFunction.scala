@@ -7,6 +7,7 @@ import org.apache.thrift.transport.TMemoryBuffer
 import com.foursquare.common.thrift.base.TStringProtocol
 import com.foursquare.spindle.RuntimeHelpers
 import com.foursquare.spindle.runtime._
+import java_thrift_descriptors.JavaFunctionRaw
 import scala.runtime.ScalaRunTime
 
 final class RawFunction extends JavaFunctionRaw[

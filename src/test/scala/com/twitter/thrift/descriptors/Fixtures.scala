@@ -73,6 +73,17 @@ object Fixtures {
     f
   }
 
+  /** i64 lookup(1: string key, 2: optional string nick = "none") throws (1: NotFound nf) (idempotent = "true") */
+  def lookup: MutableFunction = {
+    val f = Function.createRawRecord
+    f.name_=("lookup")
+    f.returnTypeId_=("i64")
+    f.argz_=(Seq(field(1, "key", "string"), optionalField))
+    f.throwz_=(Seq(field(1, "nf", "NotFound")))
+    f.__annotations_=(Seq(annotation("idempotent", "true")))
+    f
+  }
+
   def bytes(write: TProtocol => Unit, factory: TProtocolFactory = binary): Array[Byte] = {
     val buf = new TMemoryBuffer(64)
     write(factory.getProtocol(buf))

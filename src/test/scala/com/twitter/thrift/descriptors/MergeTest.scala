@@ -28,6 +28,18 @@ class MergeTest {
     assertEquals(Fixtures.color.__annotations, merged.__annotations)
   }
 
+  @Test def functionArgumentsAreConcatenatedAndTheNameHereWins(): Unit = {
+    val other = Function.createRawRecord
+    other.name_=("find")
+    other.oneWay_=(true)
+    other.argz_=(Seq(Fixtures.field(3, "limit", "i32")))
+    val merged = Fixtures.lookup.mergeCopy(other)
+    assertEquals("lookup", merged.name)
+    assertTrue(merged.oneWay)
+    assertEquals(Seq("key", "nick", "limit"), merged.argz.map(_.name))
+    assertEquals(Fixtures.lookup.throwz, merged.throwz)
+  }
+
   @Test def listsSetOnBothAreConcatenatedThisOneFirst(): Unit = {
     val (a, b) = (Fixtures.annotation("a", "1"), Fixtures.annotation("b", "2"))
     val here = Fixtures.containerType(a)

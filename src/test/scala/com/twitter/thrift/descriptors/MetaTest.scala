@@ -17,6 +17,19 @@ class MetaTest {
     assertSame(SetType, implicitly[CompanionProvider[SetType]].provide)
   }
 
+  @Test def unionDescriptorsGetSetAndUnsetItsFields(): Unit = {
+    val u = Union.createRawRecord
+    Union.name.setter(u, "Id")
+    Union.__fields.setter(u, Seq(Fixtures.field(1, "num", "i64")))
+    assertEquals(Some("Id"), Union.name.getter(u))
+    assertEquals(Some(Seq(Fixtures.field(1, "num", "i64"))), Union.__fields.getter(u))
+    Union.__fields.unsetter(u)
+    assertFalse(u.fieldsIsSet)
+    assertEquals(Seq("name", "fields", "annotations"), Union.fields.map(_.name))
+    assertEquals(Annotations(Vector("generate_proxy" -> "true")), Union.annotations)
+    assertSame(Union, implicitly[CompanionProvider[Union]].provide)
+  }
+
   @Test def descriptorsGetSetAndUnsetTheirField(): Unit = {
     val m = MapType.createRawRecord
     MapType.valueTypeId.setter(m, "v")

@@ -36,6 +36,19 @@ class OrderingTest {
     assertTrue(noId < Fixtures.field(0, "a", "i32"))
   }
 
+  @Test def aOneWayFunctionUnsetDiffersFromFalse(): Unit = {
+    val unset = Fixtures.lookup
+    val notOneWay = Fixtures.lookup
+    notOneWay.oneWay_=(false)
+    assertFalse(unset.oneWay)
+    assertNotEquals(unset, notOneWay)
+    assertTrue(unset < notOneWay)
+    assertEquals(notOneWay, Fixtures.roundTrip(notOneWay, Function.createRawRecord))
+    val void = Fixtures.lookup
+    void.returnTypeIdUnset()
+    assertEquals(None, Fixtures.roundTrip(void, Function.createRawRecord).returnTypeIdOption)
+  }
+
   @Test def fieldsCompareInIdOrder(): Unit = {
     assertTrue(MapType("a", "z") < MapType("b", "a"))
     assertTrue(MapType("a", "a") < MapType("a", "b"))

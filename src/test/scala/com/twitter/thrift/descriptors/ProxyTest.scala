@@ -37,6 +37,26 @@ class ProxyTest {
     assertFalse(elProxy.nameIsSet)
   }
 
+  @Test def theFunctionExceptionUnionAndConstProxiesForward(): Unit = {
+    val c = Const.createRawRecord
+    val cProxy = new MutableConstProxy { protected def underlying = c }
+    cProxy.typeId_=("i32")
+    cProxy.name_=("MAX")
+    cProxy.value_=("10")
+    assertEquals(Seq("i32", "MAX", "10"), Seq(c.typeId, c.name, c.value))
+    assertEquals(c, new ConstProxy { protected def underlying: Const = c }.copy())
+
+    val u = Union.createRawRecord
+    new MutableUnionProxy { protected def underlying = u }.__fields_=(Seq(Fixtures.field(1, "num", "i64")))
+    assertEquals(u.__fields, new UnionProxy { protected def underlying: Union = u }.__fields)
+
+    val notFound = Exception.createRawRecord
+    notFound.name_=("NotFound")
+    val e = Exception.createRawRecord
+    new MutableExceptionProxy { protected def underlying = e }.merge(notFound)
+    assertEquals("NotFound", new ExceptionProxy { protected def underlying: Exception = e }.name)
+  }
+
   @Test def theTypeDescriptorProxiesForward(): Unit = {
     val s = SimpleType.createRawRecord
     val sProxy = new MutableSimpleTypeProxy { protected def underlying = s }

@@ -43,6 +43,28 @@ class SerializationTest {
     }
   }
 
+  @Test def functionExceptionUnionAndConstDescriptorsRoundTrip(): Unit = {
+    val notFound = Exception.createRawRecord
+    notFound.name_=("NotFound")
+    notFound.__fields_=(Seq(field(1, "message", "string")))
+    val union = Union.createRawRecord
+    union.name_=("Id")
+    union.__fields_=(Seq(field(1, "num", "i64"), optionalField))
+    val const = Const.createRawRecord
+    const.typeId_=("i32")
+    const.name_=("MAX")
+    const.value_=("10")
+    for (factory <- Seq(binary, compact)) {
+      val back = roundTrip(lookup, Function.createRawRecord, factory)
+      assertEquals(lookup, back)
+      assertEquals(lookup.deepCopy(), back)
+      assertEquals(Seq(optionalField.__annotations), back.argz.drop(1).map(_.__annotations))
+      assertEquals(notFound, roundTrip(notFound, Exception.createRawRecord, factory))
+      assertEquals(union, roundTrip(union, Union.createRawRecord, factory))
+      assertEquals(const, roundTrip(const, Const.createRawRecord, factory))
+    }
+  }
+
   @Test def aKnownIdWithTheWrongWireTypeIsSkipped(): Unit = {
     val data = bytes { p =>
       p.writeStructBegin(new TStruct("ListType"))
