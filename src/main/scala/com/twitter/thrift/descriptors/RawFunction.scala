@@ -507,7 +507,7 @@ final class RawFunction extends JavaFunctionRaw[
   def setFieldValue(field: Function._Fields, value: AnyRef): Unit = {
     field match {
       // Passing null for a reference field unsets it, since set-ness is a null check. A null for
-      // oneWay fails to unbox instead.
+      // oneWay unboxes to false and sets it.
       case Function._Fields.name => name_=(value.asInstanceOf[String])
       case Function._Fields.returnTypeId => returnTypeId_=(value.asInstanceOf[String])
       case Function._Fields.oneWay => oneWay_=(value.asInstanceOf[Boolean])
