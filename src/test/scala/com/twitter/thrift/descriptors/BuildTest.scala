@@ -3,7 +3,7 @@ package com.twitter.thrift.descriptors
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 1: build a record and read its fields in every form. */
+/** Build a record and read its fields in every form. */
 class BuildTest {
   @Test def builderApplyAndSettersGiveTheSameRecord(): Unit = {
     val built = MapType.newBuilder.keyTypeId("string").valueTypeId("i32").result()

@@ -3,7 +3,7 @@ package com.twitter.thrift.descriptors
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 6: copy, mutableCopy, deepCopy, toBuilder and mutable. */
+/** copy, mutableCopy, deepCopy, toBuilder and mutable. */
 class CopyTest {
   @Test def copyWithNamedArgumentsKeepsTheOtherFields(): Unit = {
     assertEquals(MapType("string", "i64"), MapType("string", "i32").copy(valueTypeId = "i64"))

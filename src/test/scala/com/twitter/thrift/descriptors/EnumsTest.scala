@@ -3,7 +3,7 @@ package com.twitter.thrift.descriptors
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 10: enum lookups and unknown wire values. */
+/** Enum lookups and unknown wire values. */
 class EnumsTest {
   @Test def lookupsByIdNameAndStringValue(): Unit = {
     assertSame(SimpleBaseType.I64, SimpleBaseType.findByIdOrNull(4))

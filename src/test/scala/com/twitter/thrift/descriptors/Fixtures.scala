@@ -4,7 +4,7 @@ import org.apache.thrift.TBase
 import org.apache.thrift.protocol._
 import org.apache.thrift.transport.TMemoryBuffer
 
-/** Records and wire helpers the job tests share. */
+/** Records and wire helpers the tests share. */
 object Fixtures {
   val binary: TProtocolFactory = new TBinaryProtocol.Factory
   val compact: TProtocolFactory = new TCompactProtocol.Factory

@@ -3,7 +3,7 @@ package com.twitter.thrift.descriptors
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 7: merge and mergeCopy. */
+/** merge and mergeCopy. */
 class MergeTest {
   @Test def setValuesHereWinAndUnsetOnesAreFilled(): Unit = {
     val here = MapType.createRawRecord

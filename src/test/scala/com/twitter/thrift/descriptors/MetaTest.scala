@@ -4,7 +4,7 @@ import com.foursquare.spindle.{Annotations, CompanionProvider}
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 9: a record's meta. */
+/** A record's meta. */
 class MetaTest {
   @Test def metaDescribesTheRecord(): Unit = {
     assertEquals("SimpleContainerType", Fixtures.mapOfLists.meta.recordName)

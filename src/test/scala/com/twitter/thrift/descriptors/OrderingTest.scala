@@ -3,7 +3,7 @@ package com.twitter.thrift.descriptors
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 5: equals, hashCode and compare. */
+/** equals, hashCode and compare. */
 class OrderingTest {
   @Test def equalRecordsHaveEqualHashes(): Unit = {
     assertEquals(Fixtures.mapOfLists, Fixtures.mapOfLists)

@@ -3,7 +3,7 @@ package com.twitter.thrift.descriptors
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 11: proxies forward to the record they wrap. */
+/** Proxies forward to the record they wrap. */
 class ProxyTest {
   @Test def aProxyForwardsReadsAndAMutableProxyWrites(): Unit = {
     val record = MapType.createRawRecord

@@ -7,7 +7,7 @@ import org.junit.Test
 
 import Fixtures._
 
-/** Job 2: write to a protocol and read back an equal record. */
+/** Write to a protocol and read back an equal record. */
 class SerializationTest {
   @Test def nestedRecordsRoundTripInBinaryAndCompact(): Unit = {
     for (factory <- Seq(binary, compact)) {

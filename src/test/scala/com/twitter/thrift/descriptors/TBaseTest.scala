@@ -3,7 +3,7 @@ package com.twitter.thrift.descriptors
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 8: TBase access by field id. */
+/** TBase access by field id. */
 class TBaseTest {
   @Test def fieldsAreReachedById(): Unit = {
     val c = SimpleContainerType.createRawRecord

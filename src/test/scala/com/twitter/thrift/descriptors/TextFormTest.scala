@@ -3,7 +3,7 @@ package com.twitter.thrift.descriptors
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 4: toString gives the text form of the set fields. */
+/** toString gives the text form of the set fields. */
 class TextFormTest {
   @Test def nestedRecordsPrintTheirSetFields(): Unit = {
     assertEquals(

@@ -7,7 +7,7 @@ import org.junit.{After, Test}
 
 import Fixtures._
 
-/** Job 3: fields a record does not know are kept through read and written back. */
+/** Fields a record does not know are kept through read and written back. */
 class UnknownFieldsTest {
   @After def restore(): Unit = RuntimeHelpers.keepUnknownFields = true
 
