@@ -10,7 +10,7 @@ trait MutableSimpleType
     RawSimpleType,
     SimpleTypeMeta
   ]
-{ self =>
+{
   def baseType_=(x: BaseType): Unit
   def baseTypeUnset(): Unit
 

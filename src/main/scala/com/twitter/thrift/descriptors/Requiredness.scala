@@ -1,6 +1,5 @@
 package com.twitter.thrift.descriptors
 
-import com.foursquare.spindle.{Enum, EnumMeta}
 import java_thrift_descriptors.JavaRequiredness
 import org.apache.thrift.TEnum
 

@@ -1,6 +1,5 @@
 package com.twitter.thrift.descriptors
 
-import com.foursquare.spindle.MetaRecord
 import org.apache.thrift.protocol.TProtocol
 
 /**

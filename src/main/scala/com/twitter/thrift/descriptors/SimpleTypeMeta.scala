@@ -8,7 +8,7 @@ import org.apache.thrift.protocol._
 
 class SimpleTypeMeta
   extends _root_.java_thrift_descriptors.JavaSimpleTypeMeta[SimpleType, RawSimpleType, SimpleTypeMeta]
-  with RecordProvider[SimpleType] { pmetaclass =>
+  with RecordProvider[SimpleType] {
 
   override def recordName: String = "SimpleType"
 
