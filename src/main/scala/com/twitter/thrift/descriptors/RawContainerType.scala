@@ -64,18 +64,14 @@ final class RawContainerType extends java_thrift_descriptors.JavaContainerTypeRa
   private var unknownFields: List[_root_.com.foursquare.spindle.runtime.UnknownFields] = Nil
 
   override def write(oprot: _root_.org.apache.thrift.protocol.TProtocol) {
-    val _sdesc = com.twitter.thrift.descriptors.ContainerType.CONTAINERTYPE_SDESC
-    val _fdesc = com.twitter.thrift.descriptors.ContainerType.SIMPLECONTAINERTYPE_FDESC
-    val _annotations_fdesc = com.twitter.thrift.descriptors.ContainerType.ANNOTATIONS_FDESC
-
-    oprot.writeStructBegin(_sdesc)
+    oprot.writeStructBegin(com.twitter.thrift.descriptors.ContainerType.CONTAINERTYPE_SDESC)
     if (simpleContainerTypeIsSet()) {
-      oprot.writeFieldBegin(_fdesc)
+      oprot.writeFieldBegin(com.twitter.thrift.descriptors.ContainerType.SIMPLECONTAINERTYPE_FDESC)
       _simpleContainerType.write(oprot)
       oprot.writeFieldEnd()
     }
     if (annotationsIsSet()) {
-      oprot.writeFieldBegin(_annotations_fdesc)
+      oprot.writeFieldBegin(com.twitter.thrift.descriptors.ContainerType.ANNOTATIONS_FDESC)
       oprot.writeListBegin(new _root_.org.apache.thrift.protocol.TList(_root_.org.apache.thrift.protocol.TType.STRUCT, _annotations.size))
       _annotations.foreach(_element => _element.write(oprot))
       oprot.writeListEnd()
@@ -141,23 +137,17 @@ final class RawContainerType extends java_thrift_descriptors.JavaContainerTypeRa
           case 99 => { // __annotations
             _field_header.`type` match {
               case _root_.org.apache.thrift.protocol.TType.LIST => {
-                val _list_0 = iprot.readListBegin()
-                val _new_value_1 = {
-                  val _builder = collection.immutable.Vector.newBuilder[com.twitter.thrift.descriptors.Annotation]
-                  var _i_2 = _list_0.size
-                  _builder.sizeHint(_list_0.size)
-                  while (_i_2 > 0) {
-                    val _new_value_3 = {
-                      val _element = com.twitter.thrift.descriptors.Annotation.createRawRecord
-                      _element.read(iprot)
-                      _element
-                    }
-                    _builder += _new_value_3
-                    _i_2 -= 1
-                  }
-                  _builder.result()
+                val _list = iprot.readListBegin()
+                val _builder = collection.immutable.Vector.newBuilder[com.twitter.thrift.descriptors.Annotation]
+                var _i = _list.size
+                _builder.sizeHint(_list.size)
+                while (_i > 0) {
+                  val _element = com.twitter.thrift.descriptors.Annotation.createRawRecord
+                  _element.read(iprot)
+                  _builder += _element
+                  _i -= 1
                 }
-                _annotations = _new_value_1
+                _annotations = _builder.result()
                 // The list's end marker is consumed only after every element has been read, so a
                 // failure on one element leaves _annotations unchanged.
                 iprot.readListEnd()
@@ -277,14 +267,13 @@ final class RawContainerType extends java_thrift_descriptors.JavaContainerTypeRa
   }
 
   def getFieldValue(field: com.twitter.thrift.descriptors.ContainerType._Fields): AnyRef = {
-    val _x = field match {
+    field match {
       case com.twitter.thrift.descriptors.ContainerType._Fields.simpleContainerType => simpleContainerTypeOrNull()
       // Unset annotations read back as an empty Seq, while an unset simpleContainerType reads back
       // as null.
       case com.twitter.thrift.descriptors.ContainerType._Fields.__annotations => annotationsOrDefault()
       case _ => throw new _root_.java.lang.IllegalStateException
     }
-    _x.asInstanceOf[AnyRef]
   }
 
   // Java-style setters.. these mutate the struct

@@ -120,22 +120,19 @@ final class RawException extends JavaExceptionRaw[Annotation, Field, Exception, 
           case 2 => { // FIELDS
             field_header.`type` match { 
               case org.apache.thrift.protocol.TType.LIST => { 
-                val _list35 = iprot.readListBegin()
-                val _rv35 = Vector.newBuilder[Field]
-                var _i36 = _list35.size
-                _rv35.sizeHint(_list35.size)
+                val _list = iprot.readListBegin()
+                val _builder = Vector.newBuilder[Field]
+                var _i = _list.size
+                _builder.sizeHint(_list.size)
                 // The count comes from the list header, and exactly that many elements are read. A
                 // short stream fails inside the element read.
-                while (_i36 > 0) {
-                  _i36 -= 1
-                  _rv35 += {
-                    var _elem37: RawField = null
-                    _elem37 = Field.createRawRecord
-                    _elem37.read(iprot)
-                    _elem37
-                  }
+                while (_i > 0) {
+                  _i -= 1
+                  val _elem = Field.createRawRecord
+                  _elem.read(iprot)
+                  _builder += _elem
                 }
-                _fields = _rv35.result()
+                _fields = _builder.result()
                 iprot.readListEnd()
               }
               case actualType => {
@@ -146,20 +143,17 @@ final class RawException extends JavaExceptionRaw[Annotation, Field, Exception, 
           case 99 => { // ANNOTATIONS
             field_header.`type` match { 
               case org.apache.thrift.protocol.TType.LIST => { 
-                val _list38 = iprot.readListBegin()
-                val _rv38 = Vector.newBuilder[Annotation]
-                var _i39 = _list38.size
-                _rv38.sizeHint(_list38.size)
-                while (_i39 > 0) {
-                  _i39 -= 1
-                  _rv38 += {
-                    var _elem40: RawAnnotation = null
-                    _elem40 = Annotation.createRawRecord
-                    _elem40.read(iprot)
-                    _elem40
-                  }
+                val _list = iprot.readListBegin()
+                val _builder = Vector.newBuilder[Annotation]
+                var _i = _list.size
+                _builder.sizeHint(_list.size)
+                while (_i > 0) {
+                  _i -= 1
+                  val _elem = Annotation.createRawRecord
+                  _elem.read(iprot)
+                  _builder += _elem
                 }
-                _annotations = _rv38.result()
+                _annotations = _builder.result()
                 iprot.readListEnd()
               }
               case actualType => {

@@ -231,23 +231,20 @@ final class RawFunction extends JavaFunctionRaw[
               case TType.LIST => {
                 _argz =
                   {
-                    val _list10 = iprot.readListBegin()
-                    val _rv10 = Vector.newBuilder[RawField]
+                    val _list = iprot.readListBegin()
+                    val _builder = Vector.newBuilder[RawField]
                     // The count is taken from the list header and each element is read as a new
                     // raw record, giving a Vector in wire order.
-                    var _i11 = _list10.size
-                    _rv10.sizeHint(_list10.size)
-                    while (_i11 > 0) {
-                      _i11 -= 1
-                      val _elem12: RawField = {
-                        val _s8 = Field.createRawRecord
-                        _s8.read(iprot)
-                        _s8
-                      }
-                      _rv10 += _elem12
+                    var _i = _list.size
+                    _builder.sizeHint(_list.size)
+                    while (_i > 0) {
+                      _i -= 1
+                      val _elem = Field.createRawRecord
+                      _elem.read(iprot)
+                      _builder += _elem
                     }
                     iprot.readListEnd()
-                    _rv10.result()
+                    _builder.result()
                   }
               }
               case _actualType => {
@@ -260,21 +257,18 @@ final class RawFunction extends JavaFunctionRaw[
               case TType.LIST => {
                 _throwz =
                   {
-                    val _list13 = iprot.readListBegin()
-                    val _rv13 = Vector.newBuilder[RawField]
-                    var _i14 = _list13.size
-                    _rv13.sizeHint(_list13.size)
-                    while (_i14 > 0) {
-                      _i14 -= 1
-                      val _elem15: RawField = {
-                        val _s9 = Field.createRawRecord
-                        _s9.read(iprot)
-                        _s9
-                      }
-                      _rv13 += _elem15
+                    val _list = iprot.readListBegin()
+                    val _builder = Vector.newBuilder[RawField]
+                    var _i = _list.size
+                    _builder.sizeHint(_list.size)
+                    while (_i > 0) {
+                      _i -= 1
+                      val _elem = Field.createRawRecord
+                      _elem.read(iprot)
+                      _builder += _elem
                     }
                     iprot.readListEnd()
-                    _rv13.result()
+                    _builder.result()
                   }
               }
               case _actualType => {
@@ -287,21 +281,18 @@ final class RawFunction extends JavaFunctionRaw[
               case TType.LIST => {
                 _annotations =
                   {
-                    val _list16 = iprot.readListBegin()
-                    val _rv16 = Vector.newBuilder[RawAnnotation]
-                    var _i17 = _list16.size
-                    _rv16.sizeHint(_list16.size)
-                    while (_i17 > 0) {
-                      _i17 -= 1
-                      val _elem18: RawAnnotation = {
-                        val _s10 = Annotation.createRawRecord
-                        _s10.read(iprot)
-                        _s10
-                      }
-                      _rv16 += _elem18
+                    val _list = iprot.readListBegin()
+                    val _builder = Vector.newBuilder[RawAnnotation]
+                    var _i = _list.size
+                    _builder.sizeHint(_list.size)
+                    while (_i > 0) {
+                      _i -= 1
+                      val _elem = Annotation.createRawRecord
+                      _elem.read(iprot)
+                      _builder += _elem
                     }
                     iprot.readListEnd()
-                    _rv16.result()
+                    _builder.result()
                   }
               }
               case _actualType => {

@@ -272,9 +272,9 @@ final class RawSimpleContainerType extends
   }
 
   def getFieldValue(field: _Fields): AnyRef = field match {
-    case _Fields.listType => listTypeOrNull.asInstanceOf[AnyRef]
-    case _Fields.setType => setTypeOrNull.asInstanceOf[AnyRef]
-    case _Fields.mapType => mapTypeOrNull.asInstanceOf[AnyRef]
+    case _Fields.listType => listTypeOrNull
+    case _Fields.setType => setTypeOrNull
+    case _Fields.mapType => mapTypeOrNull
     // Unlike setFieldValue, which silently ignores a field it does not handle, this throws.
     case _ => throw new IllegalStateException()
   }   
