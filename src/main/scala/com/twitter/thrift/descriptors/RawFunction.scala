@@ -401,8 +401,7 @@ final class RawFunction extends JavaFunctionRaw[
       _hasher.append(ScalaRunTime.hash(_returnTypeId))
     }
     if (oneWayIsSet) {
-      // These are the values java.lang.Boolean.hashCode uses for true and false.
-      _hasher.append(if (_oneWay) 1231 else 1237)
+      _hasher.append(java.lang.Boolean.hashCode(_oneWay))
     }
     if (argzIsSet) {
       _hasher.append(ScalaRunTime.hash(_argz))

@@ -18,7 +18,7 @@ class UnionMeta extends
   /**
    * Field id -1 matches none of this record's ids (1, 2, 99).
    */
-  val UNKNOWN_FIELD = new org.apache.thrift.protocol.TField("", 1, -1)
+  val UNKNOWN_FIELD = new org.apache.thrift.protocol.TField("", org.apache.thrift.protocol.TType.VOID, -1)
 
   /**
    * Keys must match the wire names in the TField descriptors above.
