@@ -318,11 +318,11 @@ final class RawEnum extends JavaEnumRaw[Annotation, EnumElement, Enum, RawEnum, 
     elements: Seq[EnumElement] = elementsOrNull,
     __annotations: Seq[Annotation] = annotationsOrNull
   ): RawEnum = {
-    val _that = new RawEnum
-    if (name != null) { _that.name_=(name) }
-    if (elements != null) { _that.elements_=(elements) }
-    if (__annotations != null) { _that.__annotations_=(__annotations) }
-    _that
+    val _copy = new RawEnum
+    if (name != null) { _copy.name_=(name) }
+    if (elements != null) { _copy.elements_=(elements) }
+    if (__annotations != null) { _copy.__annotations_=(__annotations) }
+    _copy
   }
   override def toString(): String = {
     val trans = new TMemoryBuffer(1024)

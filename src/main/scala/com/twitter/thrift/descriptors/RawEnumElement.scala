@@ -253,11 +253,11 @@ final class RawEnumElement extends JavaEnumElementRaw[Annotation, EnumElement, R
     value: java.lang.Integer = valueOrNull,
     __annotations: Seq[Annotation] = annotationsOrNull
   ): RawEnumElement = {
-    val _that = new RawEnumElement
-    if (name != null) { _that.name_=(name) }
-    if (value != null) { _that.value_=(value) }
-    if (__annotations != null) { _that.__annotations_=(__annotations) }
-    _that
+    val _copy = new RawEnumElement
+    if (name != null) { _copy.name_=(name) }
+    if (value != null) { _copy.value_=(value) }
+    if (__annotations != null) { _copy.__annotations_=(__annotations) }
+    _copy
   }
 
   override def toString(): String = {

@@ -350,14 +350,14 @@ final class RawField extends JavaFieldRaw[Annotation, Field, RawField, FieldMeta
     defaultValue: String = defaultValueOrNull,
     __annotations: Seq[Annotation] = annotationsOrNull
   ): RawField = {
-    val _that = new RawField
-    if (identifier != null) { _that.identifier_=(identifier) }
-    if (name != null) { _that.name_=(name) }
-    if (typeId != null) { _that.typeId_=(typeId) }
-    if (requiredness != null) { _that.requiredness_=(requiredness) }
-    if (defaultValue != null) { _that.defaultValue_=(defaultValue) }
-    if (__annotations != null) { _that.__annotations_=(__annotations) }
-    _that
+    val _copy = new RawField
+    if (identifier != null) { _copy.identifier_=(identifier) }
+    if (name != null) { _copy.name_=(name) }
+    if (typeId != null) { _copy.typeId_=(typeId) }
+    if (requiredness != null) { _copy.requiredness_=(requiredness) }
+    if (defaultValue != null) { _copy.defaultValue_=(defaultValue) }
+    if (__annotations != null) { _copy.__annotations_=(__annotations) }
+    _copy
   }
 
   override def toString(): String = {

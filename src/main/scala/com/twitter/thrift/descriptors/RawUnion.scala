@@ -307,11 +307,11 @@ final class RawUnion extends JavaUnionRaw[Annotation, Field, Union, RawUnion, Un
     __fields: Seq[Field] = fieldsOrNull,
     __annotations: Seq[Annotation] = annotationsOrNull
   ): RawUnion = {
-    val _that = new RawUnion
-    if (name != null) { _that.name_=(name) }
-    if (__fields != null) { _that.__fields_=(__fields) }
-    if (__annotations != null) { _that.__annotations_=(__annotations) }
-    _that
+    val _copy = new RawUnion
+    if (name != null) { _copy.name_=(name) }
+    if (__fields != null) { _copy.__fields_=(__fields) }
+    if (__annotations != null) { _copy.__annotations_=(__annotations) }
+    _copy
   }
   override def toString(): String = {
     val trans = new TMemoryBuffer(1024)
